@@ -5,6 +5,7 @@ import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.Frame;
+import java.awt.ItemSelectable;
 import java.awt.Label;
 import java.awt.TextField;
 import java.awt.event.ActionEvent;
@@ -26,6 +27,8 @@ public class Oblique extends Applet implements ActionListener, ItemListener {
 	ObliqueControlPanel controls;
 	ObliqueControlPanel2 controls2;
 	ObliqueOutputPanel output;
+	ObliqueCanvas canvas;
+	ObliquePlotCanvas plot;
 	TextField[] fields = new TextField[4];
 	Choice polarization;
 
@@ -46,6 +49,15 @@ public class Oblique extends Applet implements ActionListener, ItemListener {
 		output = new ObliqueOutputPanel(state);
 		add(output);
 		output.setBounds(410, 278, 300, 287);
+		canvas = new ObliqueCanvas(state);
+		add(canvas);
+		canvas.setBounds(5, 50, 400, 400);
+		plot = new ObliquePlotCanvas(state);
+		add(plot);
+		plot.setBounds(410, 100, 305, 170);
+		for (ItemSelectable c : new ItemSelectable[] {controls.menuA, controls.c1, controls.c2, controls.c5,
+				controls2.c1, controls2.c2, controls2.c3})
+			c.addItemListener(this);
 
 		// inputs: incidence angle, relative permittivities and frequency, two rows under the display
 		String[] names = {"\u03B8i (deg)", "\u03B5r1", "\u03B5r2", "f (Hz)"};
@@ -88,7 +100,8 @@ public class Oblique extends Applet implements ActionListener, ItemListener {
 		update();
 	}
 
-	// recomputes the state from the inputs, shows its values in the fields and repaints every display
+	// recomputes the state from the inputs, shows its values in the fields, hands on the views chosen
+	// and repaints every display
 	void update() {
 		state.isPolarizationParallel = polarization.getSelectedIndex() == 0;
 		state.ignition();
@@ -96,6 +109,9 @@ public class Oblique extends Applet implements ActionListener, ItemListener {
 		for (int i = 0; i < 4; i++)
 			fields[i].setText("" + v[i]);
 		controls2.setPolarization(state.isPolarizationParallel);
+		canvas.view = controls.menuA.getSelectedIndex();
+		canvas.field = controls2.c1.getState() ? 0 : controls2.c2.getState() ? 1 : 2;
+		plot.plot = controls.c1.getState() ? 0 : controls.c2.getState() ? 1 : 2;
 		for (Component c : getComponents())
 			c.repaint();
 		for (Component c : output.getComponents())

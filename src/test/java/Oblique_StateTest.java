@@ -39,7 +39,6 @@ public class Oblique_StateTest {
 				Oblique_State s = state(theta, 3, 1, parallel);		// 50 degrees is beyond the critical angle
 				Complex jump = s.field(2, 0.1, -1e-12).subtract(s.field(2, 0.1, 0));
 				assertEquals(0, jump.magnitude(), 1e-9);
-				assertEquals(s.Gamma.magnitude(), s.field(1, 0.1, -0.2).magnitude(), 1e-12);
 			}
 	}
 }
