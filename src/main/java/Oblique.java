@@ -36,7 +36,6 @@ public class Oblique extends Applet implements ActionListener, ItemListener {
 		setLayout(null);
 		setBackground(bgcolor);
 		state = new Oblique_State();
-		state.ignition();
 		TitlePanel title = new TitlePanel("Oblique Incidence", "A plane wave at the boundary of two dielectrics");
 		add(title);
 		title.setBounds(0, 0, 720, 45);

@@ -83,8 +83,5 @@ public class ObliqueControlPanel extends Panel  {
 	}
 	
 	public void paint(Graphics g) {
-		int xoffset = 7;
-		int x3 = 270+xoffset, x4 = 280+xoffset, x5 = 286+xoffset;
-		int y3 = 16, y4 = 19, y5 = 22, y6 = 25, y7 = 28;
 	}
 }

@@ -22,8 +22,6 @@ public class ObliqueOutputPanel extends Panel implements ItemListener {
     
     Label titlelabel;
     
-    private Complex temp;
-    
     public Choice c1;
     
     ObliqueOutputCanvasA pwocA;

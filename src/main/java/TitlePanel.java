@@ -30,8 +30,6 @@ public class TitlePanel extends Panel {
 	 */
 	public void paint (Graphics g) {
 		
-		g.getFontMetrics();
-		
 		g.setColor (Color.gray);
 		g.fillRect(0,0,getSize().width-1, getSize().height-1);
 		
@@ -58,7 +56,6 @@ public class TitlePanel extends Panel {
 		g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_ON);
 
 		g.setFont(new Font("SanSerif", Font.BOLD, 15));
-		g.getFontMetrics();
 		
 		g.setColor(Color.black);
 		// The y values are text baselines, so with a 15-point font the title sits below the inner
