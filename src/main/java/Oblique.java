@@ -60,7 +60,7 @@ public class Oblique extends Applet implements ActionListener, ItemListener {
 
 		// inputs: incidence angle, relative permittivities and frequency, two rows under the display
 		String[] names = {"\u03B8i (deg)", "\u03B5r1", "\u03B5r2", "f (Hz)"};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < fields.length; i++) {
 			Label label = new Label(names[i], Label.RIGHT);
 			label.setFont(labfont);
 			add(label);
@@ -105,7 +105,7 @@ public class Oblique extends Applet implements ActionListener, ItemListener {
 		state.isPolarizationParallel = polarization.getSelectedIndex() == 0;
 		state.ignition();
 		double[] v = {state.theta1, state.epsilon_r1, state.epsilon_r2, state.frequency};
-		for (int i = 0; i < 4; i++)
+		for (int i = 0; i < fields.length; i++)
 			fields[i].setText("" + v[i]);
 		controls2.setPolarization(state.isPolarizationParallel);
 		canvas.view = controls.menuA.getSelectedIndex();

@@ -19,9 +19,9 @@ public class ObliqueOutputCanvasB extends Canvas {
 				{state.n2, state.eta2, state.v2, state.lambda2, state.k2}};
 		String[] sym = {"n", "\u03B7", "v", "\u03BB", "k"}, unit = {"", " \u03A9", " m/s", " m", " rad/m"};
 		g.setColor(Color.black);
-		for (int m = 0; m < 2; m++) {
+		for (int m = 0; m < v.length; m++) {
 			g.drawString("Medium " + (m+1), 20 + 145*m, 50);
-			for (int i = 0; i < 5; i++)
+			for (int i = 0; i < sym.length; i++)
 				MaestroG.subscripterBsubsup2(sym[i], "" + (m+1), "", String.format(" = %.4g", v[m][i]) + unit[i],
 						g, 12, 20 + 145*m, 75 + 25*i);
 		}

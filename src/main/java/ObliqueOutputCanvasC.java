@@ -19,7 +19,7 @@ public class ObliqueOutputCanvasC extends Canvas {
 		double[] h = {1/state.eta1, 1/state.eta1, 1/state.eta2};
 		String[] sub = {"i", "r", "t"};
 		g.setColor(Color.black);
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < sub.length; i++) {
 			MaestroG.subscripterBsubsup2("E", sub[i], "", " = " + e[i] + " V/m", g, 14, 20, 60 + 25*i);
 			MaestroG.subscripterBsubsup2("H", sub[i], "", " = " + e[i].scale(h[i]) + " A/m", g, 14, 20, 150 + 25*i);
 		}
