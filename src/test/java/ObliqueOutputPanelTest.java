@@ -25,21 +25,21 @@ public class ObliqueOutputPanelTest {
 		ObliqueOutputPanel p = new ObliqueOutputPanel(s);
 		Component[] shown = {p.pwocA, p.pwocB3, p.pwocB, p.pwocC};
 		Component[] all = {p.pwocA, p.pwocB, p.pwocB2, p.pwocB3, p.pwocC};
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < shown.length; i++) {
 			p.c1.select(i);
 			p.itemStateChanged(new ItemEvent(p.c1, ItemEvent.ITEM_STATE_CHANGED, p.c1.getItem(i), ItemEvent.SELECTED));
 			for (Component c : all)
 				assertEquals(c == shown[i], c.isVisible());
 		}
-		int[][] before = new int[5][];
-		for (int i = 0; i < 5; i++)
+		int[][] before = new int[all.length][];
+		for (int i = 0; i < all.length; i++)
 			before[i] = pixels(all[i]);
 		s.theta1 = 70;
 		s.epsilon_r1 = 3;
 		s.epsilon_r2 = 1;
 		s.frequency = 2e9;
 		s.ignition();
-		for (int i = 0; i < 5; i++)
+		for (int i = 0; i < all.length; i++)
 			assertFalse(Arrays.equals(before[i], pixels(all[i])));
 	}
 }
